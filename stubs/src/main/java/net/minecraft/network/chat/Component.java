@@ -1,0 +1,20 @@
+// Stand-in for the game's text component: a translation key, shown as its text in the loaded language.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+    private final String key;
+
+    private Component(String key) {
+        this.key = key;
+    }
+
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+
+    public String getString() {
+        return Language.getOrDefault(key);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the game's creative tab: its icon, its title, and the entries that its generator gives.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private final Supplier<ItemStack> icon;
+    private final Component title;
+    private final DisplayItemsGenerator generator;
+
+    private CreativeModeTab(Builder builder) {
+        this.icon = builder.icon;
+        this.title = builder.title;
+        this.generator = builder.generator;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ItemStack getIconItem() {
+        return icon.get();
+    }
+
+    public Component getDisplayName() {
+        return title;
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        generator.accept(new ItemDisplayParameters(), items::add);
+        return items;
+    }
+
+    public record ItemDisplayParameters() {
+    }
+
+    public interface Output {
+        void accept(ItemStack stack);
+
+        default void m_246326_(ItemLike item) {
+            accept(new ItemStack(item));
+        }
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public static class Builder {
+        private Supplier<ItemStack> icon;
+        private Component title;
+        private DisplayItemsGenerator generator;
+
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder m_257941_(Component title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder m_257501_(DisplayItemsGenerator generator) {
+            this.generator = generator;
+            return this;
+        }
+
+        public CreativeModeTab m_257652_() {
+            return new CreativeModeTab(this);
+        }
+    }
+}
