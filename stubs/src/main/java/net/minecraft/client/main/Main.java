@@ -3,8 +3,6 @@
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -79,23 +77,22 @@ public class Main {
      * language and fires registration: blocks, then items, then creative tabs. Returns the mod id.
      */
     public static String loadMod() throws Exception {
-        URL modsToml = Main.class.getResource("/META-INF/mods.toml");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-                .matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Path modsToml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
         if (!modId.find()) {
             throw new IllegalStateException("mods.toml names no modId");
         }
-        Path root = Path.of(modsToml.toURI()).getParent().getParent();
+        Path root = modsToml.getParent().getParent();
         List<Class<?>> modClasses = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
                 Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
                 Mod mod = type.getAnnotation(Mod.class);
-                if (mod != null && !mod.value().equals(modId.group(1))) {
-                    throw new IllegalStateException("@Mod(\"" + mod.value() + "\") on " + name + " is not in mods.toml");
-                }
                 if (mod != null) {
+                    if (!mod.value().equals(modId.group(1))) {
+                        throw new IllegalStateException("@Mod(\"" + mod.value() + "\") on " + name + " is not in mods.toml");
+                    }
                     modClasses.add(type);
                 }
             }
