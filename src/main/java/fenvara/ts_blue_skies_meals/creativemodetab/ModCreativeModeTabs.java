@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,7 +23,7 @@ public class ModCreativeModeTabs {
      * though items register later.
      */
     public static final RegistryObject<CreativeModeTab> TS_BLUE_SKIES_MEALS_TAB = CREATIVE_MODE_TABS.register("ts_blue_skies_meals_tab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModItems.PYROPE_KNIFE.get())).m_257941_(Component.m_237115_("creativetab.ts_blue_skies_meals_tab"))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.PYROPE_KNIFE.get())).m_257941_(Component.m_237115_("creativetab.ts_blue_skies_meals_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
                         // CRYSTALLIZED_CABINET is registered in ModBlocks but is not added to this
                         // list, so it shows only where other code places it.
